@@ -18,7 +18,6 @@ public object CapeResponseKt {
        * functions inline calls to it.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: ProfileOuterClass.CapeResponse.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object CapeResponseKt {
      * Returns a built message, and later writes to the builder do not alter it.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): ProfileOuterClass.CapeResponse = _builder.build()
 

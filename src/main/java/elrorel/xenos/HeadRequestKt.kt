@@ -18,7 +18,6 @@ public object HeadRequestKt {
        * can reach it across modules.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: ProfileOuterClass.HeadRequest.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object HeadRequestKt {
      * Returns a built message, and later writes to the builder do not alter it.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): ProfileOuterClass.HeadRequest = _builder.build()
 

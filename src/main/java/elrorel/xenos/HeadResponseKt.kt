@@ -18,7 +18,6 @@ public object HeadResponseKt {
        * call it after being inlined.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: ProfileOuterClass.HeadResponse.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object HeadResponseKt {
      * Returns a built message, and later writes to the builder do not alter it.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): ProfileOuterClass.HeadResponse = _builder.build()
 

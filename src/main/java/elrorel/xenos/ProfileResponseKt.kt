@@ -147,7 +147,7 @@ public object ProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignProperties")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<ProfileOuterClass.ProfileProperty, PropertiesProxy>.plusAssign(value: ProfileOuterClass.ProfileProperty) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ProfileOuterClass.ProfileProperty, PropertiesProxy>.plusAssign(value: ProfileOuterClass.ProfileProperty) {
       // Forwards to add, so "properties += p" and "properties.add(p)" behave the same.
       add(value)
     }
@@ -177,7 +177,7 @@ public object ProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllProperties")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<ProfileOuterClass.ProfileProperty, PropertiesProxy>.plusAssign(values: kotlin.collections.Iterable<ProfileOuterClass.ProfileProperty>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<ProfileOuterClass.ProfileProperty, PropertiesProxy>.plusAssign(values: kotlin.collections.Iterable<ProfileOuterClass.ProfileProperty>) {
       addAll(values)
     }
     /**
@@ -245,7 +245,7 @@ public object ProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignProfileActions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ProfileActionsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ProfileActionsProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -273,7 +273,7 @@ public object ProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllProfileActions")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, ProfileActionsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ProfileActionsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**

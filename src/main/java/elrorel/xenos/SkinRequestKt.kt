@@ -1,6 +1,16 @@
 package elrorel.xenos
 
 /**
+ * A hyphenated JVM name keeps this builder out of Java callers' reach.
+ */
+@kotlin.jvm.JvmName("-initializeskinRequest")
+public inline fun skinRequest(block: SkinRequestKt.Dsl.() -> Unit): ProfileOuterClass.SkinRequest =
+  SkinRequestKt.Dsl._create(ProfileOuterClass.SkinRequest.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun ProfileOuterClass.SkinRequest.copy(block: SkinRequestKt.Dsl.() -> Unit): ProfileOuterClass.SkinRequest =
+  SkinRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
  * Protobuf type `xenos.SkinRequest`
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -45,7 +45,7 @@ public object UuidsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("putResolved")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.put(key: kotlin.String, value: elrorel.xenos.ProfileOuterClass.UuidResponse) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.put(key: kotlin.String, value: elrorel.xenos.ProfileOuterClass.UuidResponse) {
        // An existing entry under the same key is replaced.
        _builder.putResolved(key, value)
     }
@@ -65,7 +65,7 @@ public object UuidsResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("removeResolved")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.remove(key: kotlin.String) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.remove(key: kotlin.String) {
        _builder.removeResolved(key)
     }
     /**
@@ -73,7 +73,7 @@ public object UuidsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("putAllResolved")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.putAll(map: kotlin.collections.Map<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse>) {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.putAll(map: kotlin.collections.Map<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse>) {
        _builder.putAllResolved(map)
     }
     /**
@@ -81,7 +81,7 @@ public object UuidsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearResolved")
-    public inline fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.clear() {
        _builder.clearResolved()
     }
     /**
