@@ -64,7 +64,6 @@ public object UuidsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("removeResolved")
-    @Suppress("NOTHING_TO_INLINE")
     public fun com.google.protobuf.kotlin.DslMap<kotlin.String, elrorel.xenos.ProfileOuterClass.UuidResponse, UuidsResponseKt.Dsl.ResolvedProxy>.remove(key: kotlin.String) {
        _builder.removeResolved(key)
     }
