@@ -225,59 +225,53 @@ object ProfileGrpcKt {
   ) : AbstractCoroutineServerImpl(coroutineContext) {
     /**
      * Returns the Uuid of a player.
+     *
+     * Any call the subclass does not override fails with UNIMPLEMENTED and this description,
+     * so the server still answers instead of hanging or crashing.
      */
     open suspend fun getUuid(request: UuidRequest): UuidResponse = throw
-        /**
-         * Any call the subclass does not override fails with UNIMPLEMENTED and this description,
-         * so the server still answers instead of hanging or crashing.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetUuid is unimplemented"))
 
     /**
      * Returns the Uuids of players.
+     *
+     * Same default as getUuid. Overriding getUuid alone still leaves this batch call
+     * unimplemented.
      */
     open suspend fun getUuids(request: UuidsRequest): UuidsResponse = throw
-        /**
-         * Same default as getUuid. Overriding getUuid alone still leaves this batch call
-         * unimplemented.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetUuids is unimplemented"))
 
     /**
      * Returns the Profile of a player.
+     *
+     * Same default. The server throws this StatusException inside the coroutine and sends it
+     * to the client as a status.
      */
     open suspend fun getProfile(request: ProfileRequest): ProfileResponse = throw
-        /**
-         * Same default. The server throws this StatusException inside the coroutine and sends it
-         * to the client as a status.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetProfile is unimplemented"))
 
     /**
      * Returns the Skin texture of a player.
+     *
+     * Same default. Each texture call (skin, cape, head) has to be overridden separately.
      */
     open suspend fun getSkin(request: SkinRequest): SkinResponse = throw
-        /**
-         * Same default. Each texture call (skin, cape, head) has to be overridden separately.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetSkin is unimplemented"))
 
     /**
      * Returns the Cape texture of a player.
+     *
+     * Same default.
      */
     open suspend fun getCape(request: CapeRequest): CapeResponse = throw
-        /**
-         * Same default.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetCape is unimplemented"))
 
     /**
      * Returns the Head texture of a player.
+     *
+     * Same default.
      */
     open suspend fun getHead(request: HeadRequest): HeadResponse = throw
-        /**
-         * Same default.
-         */
         StatusException(UNIMPLEMENTED.withDescription("Method elrorel.xenos.Profile.GetHead is unimplemented"))
 
     /**
