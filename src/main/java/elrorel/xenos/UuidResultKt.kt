@@ -52,14 +52,11 @@ public object UuidResultKt {
       return _builder.hasData()
     }
     /**
-     * @return The data, or null if it hasn't been set.
-     */
-    public
-    /**
      * A member extension, so it resolves only inside the block; it delegates to the top-level
      * dataOrNull on the builder.
+     * @return The data, or null if it hasn't been set.
      */
-    val elrorel.xenos.UuidResultKt.Dsl.dataOrNull: elrorel.xenos.ProfileOuterClass.UuidData?
+    public val elrorel.xenos.UuidResultKt.Dsl.dataOrNull: elrorel.xenos.ProfileOuterClass.UuidData?
       get() = this._builder.dataOrNull
   }
 }
