@@ -1,7 +1,7 @@
 package elrorel.xenos
 
 /**
- * Protobuf type `xenos.ProfileRequest`
+ * Protobuf type `elrorel.xenos.ProfileRequest`
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ProfileRequestKt {

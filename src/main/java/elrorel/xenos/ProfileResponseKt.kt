@@ -1,7 +1,7 @@
 package elrorel.xenos
 
 /**
- * Protobuf type `xenos.ProfileResponse`
+ * Protobuf type `elrorel.xenos.ProfileResponse`
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object ProfileResponseKt {
@@ -110,7 +110,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      */
      public val properties: com.google.protobuf.kotlin.DslList<ProfileOuterClass.ProfileProperty, PropertiesProxy>
       /**
@@ -126,7 +126,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      * @param value The properties to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -141,7 +141,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      * @param value The properties to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -156,7 +156,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      * @param values The properties to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -171,7 +171,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      * @param values The properties to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -185,7 +185,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      * @param index The index to set the value at.
      * @param value The properties to set.
      */
@@ -200,7 +200,7 @@ public object ProfileResponseKt {
      * the public profile properties
      * </pre>
      *
-     * <code>repeated .xenos.ProfileProperty properties = 4;</code>
+     * <code>repeated .elrorel.xenos.ProfileProperty properties = 4;</code>
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearProperties")

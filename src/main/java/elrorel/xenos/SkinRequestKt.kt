@@ -11,7 +11,7 @@ public inline fun ProfileOuterClass.SkinRequest.copy(block: SkinRequestKt.Dsl.()
   SkinRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
- * Protobuf type `xenos.SkinRequest`
+ * Protobuf type `elrorel.xenos.SkinRequest`
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object SkinRequestKt {
