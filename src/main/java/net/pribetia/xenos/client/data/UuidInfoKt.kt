@@ -17,5 +17,5 @@ internal fun ProfileOuterClass.UuidResponse.toResult(): UuidInfo {
 
 internal fun ProfileOuterClass.UuidsResponse.toResult(): Map<String, UuidInfo> {
     // One malformed entry makes the whole map conversion throw.
-    return resolvedMap.mapValues { it.value.toResult() }.toMap()
+    return resolvedMap.mapValues { it.value.toResult() }
 }
