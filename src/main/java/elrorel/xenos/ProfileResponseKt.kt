@@ -195,7 +195,8 @@ public object ProfileResponseKt {
       // Replaces an existing entry and never appends, so index must be below the current size.
       // With two entries, only 0 and 1 are valid.
       _builder.setProperties(index, value)
-    }    /**
+    }
+    /**
      * <pre>
      * the public profile properties
      * </pre>
@@ -291,7 +292,8 @@ public object ProfileResponseKt {
       // Replaces an existing entry only, so index must be below the current size of
       // profileActions.
       _builder.setProfileActions(index, value)
-    }    /**
+    }
+    /**
      * <pre>
      * optional additional details about the profile status
      * </pre>
